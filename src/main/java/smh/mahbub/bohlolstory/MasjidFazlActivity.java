@@ -43,11 +43,11 @@ public class MasjidFazlActivity extends Activity {
 	 * setText fails.
 	 */
 	private void initialize(Bundle _savedInstanceState) {
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		title = (TextView) findViewById(R.id.title);
-		text = (TextView) findViewById(R.id.text);
+		linear1 = findViewById(R.id.linear1);
+		vscroll1 = findViewById(R.id.vscroll1);
+		linear2 = findViewById(R.id.linear2);
+		title = findViewById(R.id.title);
+		text = findViewById(R.id.text);
 	}
 	
 	/**
