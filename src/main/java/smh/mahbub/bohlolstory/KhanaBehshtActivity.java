@@ -118,10 +118,9 @@ public class KhanaBehshtActivity extends Activity {
 	 */
 	@Deprecated
 	public int getRandom(int _min, int _max) {
-		Random random = new Random();
 		// _max must be at least _min, or the bound passed to nextInt is not positive and it throws
 		// IllegalArgumentException.
-		return random.nextInt(_max - _min + 1) + _min;
+		return new Random().nextInt(_max - _min + 1) + _min;
 	}
 	
 	/**

@@ -103,10 +103,9 @@ public class MasjidFazlActivity extends Activity {
 	 */
 	@Deprecated
 	public int getRandom(int _min, int _max) {
-		Random random = new Random();
 		// Throws IllegalArgumentException unless _max is at least _min, because the bound must be
 		// positive.
-		return random.nextInt(_max - _min + 1) + _min;
+		return new Random().nextInt(_max - _min + 1) + _min;
 	}
 	
 	/**
