@@ -51,7 +51,7 @@ public class StoryScreensTest {
 		Activity _first = _controller.get();
 		for (int _pass = 0; _pass < 2; _pass++) {
 			Activity _a = _controller.get();
-			TextView _body = (TextView) _a.findViewById(R.id.text);
+			TextView _body = _a.findViewById(R.id.text);
 			assertTrue(((TextView) _a.findViewById(R.id.title)).getText().toString().startsWith(_title));
 			assertTrue(_body.getText().toString().startsWith(_text));
 			assertSame(_body, _a.findViewById(R.id.vscroll1).findViewById(R.id.text));
